@@ -533,7 +533,8 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
              }
             else {
                  // decSecLen counts every character after the decimal separator. It picks how the
-                 // decimals are spoken: two as a number, more than two as single digits.
+                 // decimals are spoken: a zero part as one zero, one or two as a number, more than
+                 // two as single digits.
                  int decSecLen=value.substring(decPointPos+1).length();
                  int decimals;  // contains value of decimal part of a number
 
@@ -560,8 +561,8 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                                 break;
                         }
                 }
-                if(decSecLen==2) {
-                     // Two decimals are spoken as one masculine number regardless of gender, e.g.
+                else if(decSecLen<=2) {
+                     // One or two decimals are spoken as one masculine number regardless of gender, e.g.
                      // ",25" -> 25 and ",05" -> 5.
                      speakNumber(decimals, false, inflection, FORMAT_MASCULINE,phrases,lr);
                 }

@@ -55,6 +55,8 @@ public class FormatLocaleTest {
                      " std_virgula std_50 std_plus_6_dot", format("NDff", "1.234,56"));
         assertEquals("std_7 std_virgula std_0", format("NDmn", "7"));
         assertEquals("toNumber, warning: input \"7\" contains no decimal part, forcing to speak 'point zero'", message(0));
+        assertEquals("std_3 std_virgula std_5", format("NDmn", "3,5"));
+        assertEquals("std_3 std_virgula std_0", format("NDmn", "3,00"));
     }
 
     // job 3
@@ -135,6 +137,8 @@ public class FormatLocaleTest {
     public void decimalPartRules() throws Exception {
         assertEquals("std_3 std_virgula std_20 std_plus_5", format("NDmn", "3,25"));
         assertEquals("std_3 std_virgula std_5", format("NDmn", "3,05"));
+        assertEquals("std_1_lparen_fem_rparen std_virgula std_5_dot", format("NDff", "1.5"));
+        assertEquals("std_3 std_virgula std_0", format("NDmn", "3,000"));
         assertEquals("std_3 std_virgula std_1_lparen_fem_rparen std_2_lparen_fem_rparen std_5", format("NDfn", "3,125"));
         assertEquals("std_3 std_virgula std_20 std_plus_1", format("NDfn", "3,21"));
         assertEquals("toNumber, invalid value \",5\" - could not be converted to integer", error("NDmn", ",5"));
@@ -206,6 +210,7 @@ public class FormatLocaleTest {
     public void negativeValues() throws Exception {
         assertEquals("std_minus std_40 std_plus_2", format("Nmn", "-42"));
         assertEquals("std_minus std_0", format("Nmn", "-0"));
+        assertEquals("std_minus std_0 std_virgula std_5", format("NDmn", "-0,5"));
     }
 
     @Test
