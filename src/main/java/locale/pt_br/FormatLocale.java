@@ -694,7 +694,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
         // The integer-only formats ignore any decimal part without a warning: "12,99" is spoken as
         // twelve reais.
         if(currencyFMT==CURRENCY_INT) {
-            speakNumber((int) numericValue, false,INFLECTION_NEUTRAL,FORMAT_MASCULINE,phrases,lr);
+            speakNumber(numericValue, false,INFLECTION_NEUTRAL,FORMAT_MASCULINE,phrases,lr);
             switch(inflection) {
                 case INFLECTION_RAISING:
                     // The singular is used only for exactly 1.
@@ -713,7 +713,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
 
             // In the cents formats the reais part is always neutral; only the centavos word
             // carries the inflection.
-            speakNumber((int) numericValue, false, INFLECTION_NEUTRAL, FORMAT_MASCULINE,phrases,lr);
+            speakNumber(numericValue, false, INFLECTION_NEUTRAL, FORMAT_MASCULINE,phrases,lr);
             phrases.add(numericValue==1? "std_real":"std_reais");
             // Without a decimal part cents stays 0, so "zero centavos" is still spoken.
             if(decPointPos<0) {

@@ -82,6 +82,7 @@ public class FormatLocaleTest {
     public void currency() throws Exception {
         assertEquals("std_1 std_real std_plus_1 std_centavo_q", format("N$2r", "1.01"));
         assertEquals("std_12 std_reais", format("N$", "12.50"));
+        assertEquals("std_3 std_bilhoes std_reais", format("N$", "3000000000"));
         assertEquals("std_0 std_reais std_plus_0 std_centavos", format("N$2", "0"));
         assertEquals("toCurrency, warning: input \"0\" contains no decimal part, forcing to speak 'zero cents'", message(0));
     }
@@ -167,6 +168,7 @@ public class FormatLocaleTest {
         assertEquals("std_2 std_reais std_plus_2 std_centavos_dot", format("N$2f", "2.02"));
         assertEquals("std_minus std_0 std_reais std_plus_50 std_centavos", format("N$2", "-0.50"));
         assertEquals("std_minus std_0 std_reais", format("N$", "-0.50"));
+        assertEquals("std_minus std_3 std_bilhoes std_reais std_plus_5 std_centavos_dot", format("N$2f", "-3000000000.05"));
         assertEquals("std_1 std_real_q", format("N$r", "1"));
         assertEquals("std_2 std_reais_dot", format("N$f", "2"));
         assertEquals("toCurrency, invalid value \"12.\" - decimal part could not be converted to integer", error("N$2", "12."));
