@@ -828,10 +828,10 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
             speakNumber(day,false,INFLECTION_NEUTRAL,FORMAT_MASCULINE,phrases,lr);
 
          //speak month
-        phrases.add((inflection==INFLECTION_NEUTRAL)?MONTHS[month-1]:MONTHS_FALLING[month-1]);
+        phrases.add((inflection==INFLECTION_NEUTRAL || dateDescr!=DATE_NOYEAR)?MONTHS[month-1]:MONTHS_FALLING[month-1]);
 
-        // Only the long and medium forms speak the year. In the no-year form the month is the last
-        // word and carries the falling suffix.
+        // Only the long and medium forms speak the year, which then carries the falling suffix. In
+        // the no-year form the month is the last word and carries it.
         if(dateDescr==DATE_LONG || dateDescr==DATE_MEDIUM) {
             phrases.add("std_de");
 
@@ -1374,7 +1374,8 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
         content=new String("");
 
         // DECDIGITS stops at the first non-digit and drops the rest. ANYCHARS only skips
-        // characters that are neither letters nor digits, e.g. "12-34" -> 1, 2, 3, 4.
+        // characters that are neither ASCII letters nor digits, e.g. "12-34" -> 1, 2, 3, 4; the
+        // tables have no clip for any other letter or digit, such as an accented letter.
         for(i=0;i<value.length();i++) {
             if (valueType==DECDIGITS  && !Character.isDigit(value.charAt(i))) {
                 // value does not permit non-digit values
@@ -1383,7 +1384,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                 break;
             }
 
-            if(Character.isLetterOrDigit(value.charAt(i)))
+            if(value.charAt(i)<128 && Character.isLetterOrDigit(value.charAt(i)))
                 content=content+value.substring(i,i+1);
             else {
                 lr.getMessages().add("speakChars, unsupported character \""+value.charAt(i)+"\" skipped");

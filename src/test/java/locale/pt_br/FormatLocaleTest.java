@@ -92,6 +92,7 @@ public class FormatLocaleTest {
     public void spelling() throws Exception {
         assertEquals("std_a std_b std_1 std_2_dot", format("Crmf", "ab-12"));
         assertEquals("speakChars, unsupported character \"-\" skipped", message(0));
+        assertEquals("std_a std_o_dot", format("Crmf", "a\u00e7\u00e3o"));
         assertEquals("toChars, empty string", error("Crmf", ""));
     }
 
@@ -218,10 +219,10 @@ public class FormatLocaleTest {
     @Test
     public void yearsAndDayNames() throws Exception {
         assertEquals("std_20 std_plus_5 std_dezembro std_de std_mil std_and std_900", format("DMSPDYY", "1900-12-25"));
-        assertEquals("std_20 std_plus_5 std_dezembro_dot std_de std_mil std_and std_900_dot", format("DMSPDYYf", "19001225"));
+        assertEquals("std_20 std_plus_5 std_dezembro std_de std_mil std_and std_900_dot", format("DMSPDYYf", "19001225"));
         assertEquals("std_4 std_julho std_de std_mil std_900 std_plus_80 std_plus_5", format("DMSPDYY", "19850704"));
         assertEquals("std_primeiro std_janeiro std_de std_1 std_mil", format("DMSPDYY", "10000101"));
-        assertEquals("std_segunda_dash_feira_q std_primeiro std_janeiro_dot std_de std_2 std_mil std_sil_dot_050"+
+        assertEquals("std_segunda_dash_feira_q std_primeiro std_janeiro std_de std_2 std_mil std_sil_dot_050"+
                      " std_plus_20 std_plus_4_dot", format("DDOWDMSPYYf", "20240101"));
         assertEquals("std_primeiro std_janeiro", format("DMSPD", "20240101"));
     }
