@@ -281,44 +281,42 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
 
         switch (formatDesctr)
         {
-            // The first argument of toNumber is the gender code, 3 feminine and 2 masculine,
-            // matching FORMAT_FEMININE and FORMAT_MASCULINE.
             case FORMAT_NFN: /*numbers - feminine, neutral inflection*/
-                phrases=toNumber(3, text, INFLECTION_NEUTRAL, INTG, localeResults);
+                phrases=toNumber(FORMAT_FEMININE, text, INFLECTION_NEUTRAL, INTG, localeResults);
                 break;
             case FORMAT_NFR: /*numbers - feminine, raising inflection*/
-                phrases=toNumber(3, text, INFLECTION_RAISING, INTG, localeResults);
+                phrases=toNumber(FORMAT_FEMININE, text, INFLECTION_RAISING, INTG, localeResults);
                 break;
             case FORMAT_NFF: /*numbers - feminine, falling inflection*/
-                phrases=toNumber(3, text, INFLECTION_FALLING, INTG, localeResults);
+                phrases=toNumber(FORMAT_FEMININE, text, INFLECTION_FALLING, INTG, localeResults);
                 break;
             case FORMAT_NMN: /*numbers - masculine, neutral inflection*/
-                phrases=toNumber(2, text, INFLECTION_NEUTRAL, INTG, localeResults);
+                phrases=toNumber(FORMAT_MASCULINE, text, INFLECTION_NEUTRAL, INTG, localeResults);
                 break;
             case FORMAT_NMR: /*numbers - masculine, raising inflection*/
-                phrases=toNumber(2, text, INFLECTION_RAISING, INTG, localeResults);
+                phrases=toNumber(FORMAT_MASCULINE, text, INFLECTION_RAISING, INTG, localeResults);
                 break;
             case FORMAT_NMF: /*numbers - masculine, falling inflection*/
-                phrases=toNumber(2, text, INFLECTION_FALLING, INTG, localeResults);
+                phrases=toNumber(FORMAT_MASCULINE, text, INFLECTION_FALLING, INTG, localeResults);
                 break;
             case FORMAT_NDFN: /*decimal numbers - feminine, neutral inflection*/
                                         /*expects value in a form of vp.vds, where vp is value before point, vds is value after point in format of 1-2 digits*/
-                phrases=toNumber(3, text, INFLECTION_NEUTRAL, DECIM, localeResults);
+                phrases=toNumber(FORMAT_FEMININE, text, INFLECTION_NEUTRAL, DECIM, localeResults);
                 break;
             case FORMAT_NDFR: /*decimal numbers - feminine, raising inflection*/
-                phrases=toNumber(3, text, INFLECTION_RAISING, DECIM, localeResults);
+                phrases=toNumber(FORMAT_FEMININE, text, INFLECTION_RAISING, DECIM, localeResults);
                 break;
             case FORMAT_NDFF: /*decimal numbers - feminine, falling inflection*/
-                phrases=toNumber(3, text, INFLECTION_FALLING, DECIM, localeResults);
+                phrases=toNumber(FORMAT_FEMININE, text, INFLECTION_FALLING, DECIM, localeResults);
                 break;
             case FORMAT_NDMN: /*decimal numbers - masculine, neutral inflection*/
-                phrases=toNumber(2, text, INFLECTION_NEUTRAL, DECIM, localeResults);
+                phrases=toNumber(FORMAT_MASCULINE, text, INFLECTION_NEUTRAL, DECIM, localeResults);
                 break;
             case FORMAT_NDMR: /*decimal numbers - masculine, raising inflection*/
-                phrases=toNumber(2, text, INFLECTION_RAISING, DECIM, localeResults);
+                phrases=toNumber(FORMAT_MASCULINE, text, INFLECTION_RAISING, DECIM, localeResults);
                 break;
             case FORMAT_NDMF: /*decimal numbers - masculine, falling inflection*/
-                phrases=toNumber(2, text, INFLECTION_FALLING, DECIM, localeResults);
+                phrases=toNumber(FORMAT_MASCULINE, text, INFLECTION_FALLING, DECIM, localeResults);
                 break;
             case FORMAT_DDOWDMSPYY:  /*date - long neutral inflection*/
                 phrases=toDate(text, DATE_LONG, INFLECTION_NEUTRAL, formatDesctr, localeResults);
