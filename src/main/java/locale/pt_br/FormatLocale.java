@@ -1100,17 +1100,17 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
             speakNumber((int) (number/1e12),((int) (number/1e12))>1000,INFLECTION_NEUTRAL,FORMAT_MASCULINE,array,lr);
             // The singular scale word is used only when the quotient is exactly 1.
             if((int) (number/1e12)==1) {
-                String twNm;
+                String trilhao;
 
-                twNm="std_trilhao";
+                trilhao="std_trilhao";
                 // Notice - falling and raising inflection goes on the end of the number only.
                 if((number%1e12)==0) {
                      if(inflection==INFLECTION_RAISING)
-                            twNm+="_q";
+                            trilhao+="_q";
                     if(inflection==INFLECTION_FALLING)
-                            twNm+="_dot";
+                            trilhao+="_dot";
                 }
-                array.add(twNm);
+                array.add(trilhao);
             }
             else
             {
@@ -1139,31 +1139,31 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
             if(number>=1e9) {// value between 1e9 and 999999999999 - billions
                 speakNumber((int) (number/1e9),((int) (number/1e9))>1000,INFLECTION_NEUTRAL,FORMAT_MASCULINE,array,lr);
                 if((int) (number/1e9)==1) {
-                    String bln;
+                    String bilhao;
 
-                    bln="std_bilhao";
+                    bilhao="std_bilhao";
                     // Notice - falling and raising inflection goes on the end of the number only.
                     if((number%1e9)==0) {
                         if(inflection==INFLECTION_RAISING)
-                            bln+="_q";
+                            bilhao+="_q";
                         if(inflection==INFLECTION_FALLING)
-                            bln+="_dot";
+                            bilhao+="_dot";
                     }
-                    array.add(bln);
+                    array.add(bilhao);
                 }
                 else
                 {
-                    String bliao;
+                    String bilhoes;
 
-                    bliao="std_bilhoes";
+                    bilhoes="std_bilhoes";
                     // Notice - falling and raising inflection goes on the end of the number only.
                     if((number%1e9)==0) {
                         if(inflection==INFLECTION_RAISING)
-                            bliao+="_q";
+                            bilhoes+="_q";
                         if(inflection==INFLECTION_FALLING)
-                            bliao+="_dot";
+                            bilhoes+="_dot";
                     }
-                    array.add(bliao);
+                    array.add(bilhoes);
                 }
 
                 if((number%1e9)>0) {  //  if there is something left
@@ -1176,30 +1176,30 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                 if(number>=1e6) { // value between 1e6 and 999999999 - millions
                     speakNumber((int) (number/1e6),((int) (number/1e6))>1000,INFLECTION_NEUTRAL,FORMAT_MASCULINE,array,lr);
                     if((int) (number/1e6)==1) {
-                        String mn;
+                        String milhao;
 
-                        mn="std_milhao";
+                        milhao="std_milhao";
                         // Notice - falling and raising inflection goes on the end of milhao number only.
                         if((number%1e6)==0) {
                             if(inflection==INFLECTION_RAISING)
-                                mn+="_q";
+                                milhao+="_q";
                             if(inflection==INFLECTION_FALLING)
-                                mn+="_dot";
+                                milhao+="_dot";
                         }
-                        array.add(mn);
+                        array.add(milhao);
                     }
                     else
                     {
-                        String lak;
+                        String milhoes;
 
-                        lak="std_milhoes";
+                        milhoes="std_milhoes";
                         if((number%1e6)==0) {
                             if(inflection==INFLECTION_RAISING)
-                                lak+="_q";
+                                milhoes+="_q";
                             if(inflection==INFLECTION_FALLING)
-                                lak+="_dot";
+                                milhoes+="_dot";
                         }
-                        array.add(lak);
+                        array.add(milhoes);
                     }
 
                     if((number%1e6)>0) {  //  if there is something left
@@ -1289,17 +1289,17 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                         }
                         else {
                             if(number>=20) {
-                                String ntns;
+                                String tens;
 
                                 // Tens tables are indexed from 10s = 0, so 45 uses index 3. Values
                                 // reaching here are 20..99.
-                                ntns=NUM_TENS[(int) number/10 -1]; // insert lookup
+                                tens=NUM_TENS[(int) number/10 -1]; // insert lookup
                                 if(speakAnd) {
-                                    ntns=NUM_AND_TENS[(int) number/10 -1]; // insert lookup
+                                    tens=NUM_AND_TENS[(int) number/10 -1]; // insert lookup
                                 }
                                 else {
                                     if(!speakAnd) {
-                                         ntns=NUM_TENS[(int) number/10 -1]; // insert lookup
+                                         tens=NUM_TENS[(int) number/10 -1]; // insert lookup
                                      }
                                 }
 
@@ -1307,12 +1307,12 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                                 // otherwise the unit that follows does.
                                 if((number%10)==0) {
                                     if(inflection==INFLECTION_RAISING)
-                                        ntns+="_q";
+                                        tens+="_q";
                                     if(inflection==INFLECTION_FALLING)
-                                        ntns+="_dot";
+                                        tens+="_dot";
                                 }
 
-                                array.add(ntns); // speak GROUP OF TENS NUMBER
+                                array.add(tens); // speak GROUP OF TENS NUMBER
 
                                 if((number%10)>0) {  //  if there is something left
                                     // Example: 45 with speakAnd false gives NUM_TENS[3], then
@@ -1326,32 +1326,32 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                                 // reaches this point only when the whole value is zero, since
                                 // every remainder is checked to be above 0 before recursing.
                                 if(format==FORMAT_MASCULINE) {
-                                    String unts;
+                                    String units;
 
-                                    unts=NUM_UP_TO_20[(int) (number)]; // insert lookup
+                                    units=NUM_UP_TO_20[(int) (number)]; // insert lookup
                                     if(speakAnd) {
-                                        unts=NUM_AND_UP_TO_20[(int) number]; // insert lookup
+                                        units=NUM_AND_UP_TO_20[(int) number]; // insert lookup
                                     }
                                     if(inflection==INFLECTION_RAISING)
-                                        unts+="_q";
+                                        units+="_q";
                                     if(inflection==INFLECTION_FALLING)
-                                        unts+="_dot";
+                                        units+="_dot";
 
-                                    array.add(unts);
+                                    array.add(units);
                                 }
                                 else if(format==FORMAT_FEMININE) {
-                                    String unts;
+                                    String units;
 
-                                    unts=FEM_NUM_UP_TO_20[(int) (number)]; // insert lookup
+                                    units=FEM_NUM_UP_TO_20[(int) (number)]; // insert lookup
                                     if(speakAnd) {
-                                        unts=FEM_NUM_AND_UP_TO_20[(int) number]; // insert lookup
+                                        units=FEM_NUM_AND_UP_TO_20[(int) number]; // insert lookup
                                     }
                                     if(inflection==INFLECTION_RAISING)
-                                        unts+="_q";
+                                        units+="_q";
                                     if(inflection==INFLECTION_FALLING)
-                                        unts+="_dot";
+                                        units+="_dot";
 
-                                    array.add(unts);
+                                    array.add(units);
                                 }
                             }
                         }
