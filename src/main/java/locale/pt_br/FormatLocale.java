@@ -584,7 +584,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
      * Speaks a currency amount as reais and optionally centavos. A minus is handled here, so
      * speakNumber always receives a non-negative value.
      */
-    private ArrayList toCurrency(int gender, String value, int currencyFMT, int inflection, LocaleResults lr) throws InputFormatException {
+    private ArrayList toCurrency(int format, String value, int currencyFMT, int inflection, LocaleResults lr) throws InputFormatException {
         ArrayList phrases=new ArrayList();
         int length;
 
@@ -870,33 +870,33 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
             throw new InputFormatException("toTime, value must be in format of HH[:]MM[:][SS]");
 
         int hour, minute, second;
-        // Colon positions are stored as index+1, so 0 means "no colon". For "HH:MM:SS", dotPos1 is
-        // 3 and dotPos2 is 6.
-        int dotPos1=0;
-        int dotPos2=0;
+        // Colon positions are stored as index+1, so 0 means "no colon". For "HH:MM:SS", colonPos1
+        // is 3 and colonPos2 is 6.
+        int colonPos1=0;
+        int colonPos2=0;
 
         try {
             // find colons in the time
             for(int i=0;i<value.length();i++) {
                 if(value.charAt(i)==':') {
-                    if(dotPos1>0){
-                       dotPos2=i+1;
+                    if(colonPos1>0){
+                       colonPos2=i+1;
                         break;
                     }
-                    dotPos1=i+1;
+                    colonPos1=i+1;
                 }
             }
 
             // With one colon the hour may be a single digit, e.g. "9:05" gives hour 9.
-            hour=Integer.parseInt(value.substring(0,(dotPos1>0)?dotPos1-1:2));
-            minute=(dotPos1>0)?
-                ( (dotPos2>0)? Integer.parseInt(value.substring(dotPos1,dotPos2-1)):Integer.parseInt(value.substring(dotPos1))):
+            hour=Integer.parseInt(value.substring(0,(colonPos1>0)?colonPos1-1:2));
+            minute=(colonPos1>0)?
+                ( (colonPos2>0)? Integer.parseInt(value.substring(colonPos1,colonPos2-1)):Integer.parseInt(value.substring(colonPos1))):
                 Integer.parseInt(value.substring(2,4));
             // Seconds default to 0 unless there is a second colon or exactly six unseparated
             // digits.
-            second=(dotPos2>0)?
-                    Integer.parseInt(value.substring(dotPos2)):
-                    (dotPos1==0 && length==6)?Integer.parseInt(value.substring(4,6)):0;
+            second=(colonPos2>0)?
+                    Integer.parseInt(value.substring(colonPos2)):
+                    (colonPos1==0 && length==6)?Integer.parseInt(value.substring(4,6)):0;
         }
         catch(NumberFormatException e) {
             throw new InputFormatException("toTime, invalid value for time \""+value.toString()+"\" - could not be converted to integer");
@@ -904,7 +904,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
 
         // This runs after parsing, so 5, 7 or 8 unseparated digits are rejected here even though
         // they parsed.
-        if(dotPos1==0 && dotPos2==0) {
+        if(colonPos1==0 && colonPos2==0) {
             if(length!=6 &&length!=4)
                  throw new InputFormatException("toDate, value must be either 4 or 6 digit long in format of HHMM[SS] if you do not use separators");
          }
