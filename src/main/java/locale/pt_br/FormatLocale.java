@@ -1207,7 +1207,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                         // Only the millions step adds a pause after "and"; trillions and billions
                         // do not.
                         array.add("std_sil_dot_050");
-                        speakNumber((int) (number%1e6),speakAnd,inflection,format,array,lr); //speak rest of number recursively
+                        speakNumber((number%1e6),speakAnd,inflection,format,array,lr); //speak rest of number recursively
                     }
                 }
                 else { // hundreds to thousands
@@ -1238,7 +1238,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                             if((number%100)==0)
                                 array.add("std_and");
                             array.add("std_sil_dot_050");
-                            speakNumber((int) (number%1e3),true,inflection,format,array,lr); //speak rest of number recursively
+                            speakNumber((number%1e3),true,inflection,format,array,lr); //speak rest of number recursively
                         }
                     }
                     else {  // between 100 and 999
@@ -1269,7 +1269,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                                         array.add("std_100");
                                     else {
                                         String hund;
-                                        hund=NUM_HUNDREDS[(int) number/100 -1]; // insert lookup
+                                        hund=NUM_HUNDREDS[(int) number/100 -1];
                                         if((number%100)==0) {
                                              if(inflection==INFLECTION_RAISING)
                                                 hund+="_q";
@@ -1293,13 +1293,13 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
 
                                 // Tens tables are indexed from 10s = 0, so 45 uses index 3. Values
                                 // reaching here are 20..99.
-                                tens=NUM_TENS[(int) number/10 -1]; // insert lookup
+                                tens=NUM_TENS[(int) number/10 -1];
                                 if(speakAnd) {
-                                    tens=NUM_AND_TENS[(int) number/10 -1]; // insert lookup
+                                    tens=NUM_AND_TENS[(int) number/10 -1];
                                 }
                                 else {
                                     if(!speakAnd) {
-                                         tens=NUM_TENS[(int) number/10 -1]; // insert lookup
+                                         tens=NUM_TENS[(int) number/10 -1];
                                      }
                                 }
 
@@ -1328,9 +1328,9 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                                 if(format==FORMAT_MASCULINE) {
                                     String units;
 
-                                    units=NUM_UP_TO_20[(int) (number)]; // insert lookup
+                                    units=NUM_UP_TO_20[(int) number];
                                     if(speakAnd) {
-                                        units=NUM_AND_UP_TO_20[(int) number]; // insert lookup
+                                        units=NUM_AND_UP_TO_20[(int) number];
                                     }
                                     if(inflection==INFLECTION_RAISING)
                                         units+="_q";
@@ -1342,9 +1342,9 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
                                 else if(format==FORMAT_FEMININE) {
                                     String units;
 
-                                    units=FEM_NUM_UP_TO_20[(int) (number)]; // insert lookup
+                                    units=FEM_NUM_UP_TO_20[(int) number];
                                     if(speakAnd) {
-                                        units=FEM_NUM_AND_UP_TO_20[(int) number]; // insert lookup
+                                        units=FEM_NUM_AND_UP_TO_20[(int) number];
                                     }
                                     if(inflection==INFLECTION_RAISING)
                                         units+="_q";
@@ -1367,7 +1367,7 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
      */
      private void speakChars(String value,  int valueType, int inflection, int format, ArrayList array, LocaleResults lr) {
         String content=null;
-        int i,n;
+        int i;
 
         content=new String("");
 
@@ -1396,16 +1396,14 @@ public class FormatLocale implements ILocaleFormatter , IPhraseDefs {
              // the feminine table. Letters are looked up case-insensitively.
              if(Character.isDigit(content.charAt(i)))
                  if(format==FORMAT_MASCULINE)
-                     phraseToAdd=NUM_UP_TO_20[(int) (content.charAt(i)-'0')];
+                     phraseToAdd=NUM_UP_TO_20[content.charAt(i)-'0'];
                  else
-                     phraseToAdd=FEM_NUM_UP_TO_20[(int) (content.charAt(i)-'0')];
+                     phraseToAdd=FEM_NUM_UP_TO_20[content.charAt(i)-'0'];
              else
                 phraseToAdd=STD_LETTERS[Character.toUpperCase(content.charAt(i))-'A'];
 
-            n=i;
-
             // Only the final character carries the inflection suffix.
-            if(n==content.length()-1) { //last char
+            if(i==content.length()-1) { //last char
                  if(inflection==INFLECTION_RAISING)
                     phraseToAdd+="_q";
                 if(inflection==INFLECTION_FALLING)
